@@ -3,7 +3,7 @@ package net.zenvotec.mybatis.service;
 import java.util.List;
 import java.util.Map;
 
-import net.zenvotec.opt.QueryPages;
+import net.zenvotec.mybatis.opt.QueryResult;
 
 import org.springframework.stereotype.Service;
 
@@ -54,12 +54,12 @@ public interface MybatisService {
 	/**
 	 * 分页查询数据列表
 	 */
-	public <T> QueryPages<T> pageList(String id,String countId,Class<T> clazz, Map<String, Object> params, int page,int rows); 
+	public <T> QueryResult<T> pageList(String id,String countId,Class<T> clazz, Map<String, Object> params, int page,int rows); 
 	
 	/**
 	 * 分页查询数据列表
 	 */
-	public <T> QueryPages pageList(String id,String countId, Class<T> clazz, String type,Map<String, Object> params, int page,int rows);
+	public <T> QueryResult pageList(String id,String countId, Class<T> clazz, String type,Map<String, Object> params, int page,int rows);
 
 	/**
 	 * 查询数据条数
