@@ -21,7 +21,7 @@ public class Example {
 			MPager pager = page.getPager();
 			System.out.println("page " + pager.getPageNumber() + " of " + pager.getPageCount() + ", "
 					+ pager.getRecordCount() + " records: " + page.getList());
-			System.out.println("find 3: " + service.find("item.find", Item.class, (Object) 3));
+			System.out.println("find 3: " + service.find("item.find", Item.class, 3));
 			service.delete("item.delete", 1);
 			System.out.println("count after delete: " + service.count("item.count"));
 		}

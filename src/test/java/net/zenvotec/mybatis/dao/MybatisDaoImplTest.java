@@ -37,12 +37,12 @@ class MybatisDaoImplTest {
 		assertEquals(3, dao.count("item.count"));
 		List<Item> all = dao.queryList("item.list", Item.class);
 		assertEquals(List.of(1, 2, 3), all.stream().map(i -> i.id).toList());
-		Item two = dao.find("item.find", Item.class, (Object) 2);
+		Item two = dao.find("item.find", Item.class, 2);
 		assertEquals("item2", two.name);
 
 		two.name = "changed";
 		assertTrue(dao.update("item.update", two));
-		assertEquals("changed", dao.find("item.find", Item.class, (Object) 2).name);
+		assertEquals("changed", dao.find("item.find", Item.class, 2).name);
 
 		assertTrue(dao.delete("item.delete", 2));
 		assertEquals(2, dao.count("item.count"));
